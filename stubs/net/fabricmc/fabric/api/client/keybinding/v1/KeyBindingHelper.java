@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's KeyBindingHelper, with the keyboard's part.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.class_304;
+
+public final class KeyBindingHelper {
+	private static final List<class_304> BINDINGS = new ArrayList<>();
+
+	public static class_304 registerKeyBinding(class_304 binding) {
+		BINDINGS.add(binding);
+		return binding;
+	}
+
+	public static void press(int code) {
+		for (class_304 binding : BINDINGS) {
+			if (binding.code == code) {
+				binding.presses++;
+			}
+		}
+	}
+}
